@@ -55,8 +55,8 @@ public class AppTest {
 	@Test
 	public void home() {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.zentatra.clanguage");
-		MainActivity home = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+		MainActivity home = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 		assertNotNull(home.findViewById(R.id.adView));
 		assertEquals("Interview Questions", ((Button) home.findViewById(R.id.interview)).getText().toString());
 
