@@ -30,10 +30,10 @@ public class ProgramsList extends Activity{
 		programs.setAdapter(new MyAdapter());
 		programs.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int y, long arg3) {
+			public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
 				Intent intent=new Intent(getApplicationContext(),Data.class);
 				// This list passes the position, not the row text as Content does.
-				intent.putExtra("position", y);
+				intent.putExtra("position", pos);
 				startActivity(intent);
 			}
 		});
