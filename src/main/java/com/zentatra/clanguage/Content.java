@@ -27,10 +27,10 @@ public class Content extends Activity implements AdapterView.OnItemClickListener
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_content);
-		adView=(AdView)findViewById(R.id.adView);
+		adView=findViewById(R.id.adView);
 		AdRequest adRequests=new AdRequest.Builder().build();
 		adView.loadAd(adRequests);
-		contentlist=(ListView)findViewById(R.id.contentlist);
+		contentlist=findViewById(R.id.contentlist);
 		contentlist.setAdapter(new MyAdapter());
 		contentlist.setOnItemClickListener(this);
 	}
@@ -55,7 +55,7 @@ public class Content extends Activity implements AdapterView.OnItemClickListener
 		public View getView(int p, View cv, ViewGroup arg2) {
 			// A new row is inflated on every call and cv is ignored, so every row is built fresh.
 			cv=getLayoutInflater().inflate(R.layout.tutoriallistitem, null);
-			TextView li=(TextView)cv.findViewById(R.id.li);
+			TextView li=cv.findViewById(R.id.li);
 			li.setText(title[p]);
 			return cv;
 		}
@@ -66,7 +66,7 @@ public class Content extends Activity implements AdapterView.OnItemClickListener
 	public void onItemClick(AdapterView<?> adapter, View view, int pos, long arg3) {
 		// Sends the row's displayed text rather than its position. Tutorial turns that text back
 		// into a page.
-		TextView t=(TextView)view.findViewById(R.id.li);
+		TextView t=view.findViewById(R.id.li);
 		String sel=t.getText().toString();
 		Intent intent=new Intent(getApplicationContext(),Tutorial.class);
 		intent.putExtra("title", sel);

@@ -18,7 +18,7 @@ public class Data extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_data);
-		adView=(AdView)findViewById(R.id.adView);
+		adView=findViewById(R.id.adView);
 		AdRequest adRequests=new AdRequest.Builder().build();
 		adView.loadAd(adRequests);
 		ad=new InterstitialAd(Data.this);
@@ -37,7 +37,7 @@ public class Data extends Activity {
 		public void onAdFailedToLoad(int errorCode) {
 		}
 		});
-		page=(WebView)findViewById(R.id.page);
+		page=findViewById(R.id.page);
 		
 		// With a WebViewClient set, links are loaded inside this WebView instead of being handed
 		// to a browser.

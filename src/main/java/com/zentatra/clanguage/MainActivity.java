@@ -21,12 +21,12 @@ InterstitialAd ad;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		adView=(AdView)findViewById(R.id.adView);
+		adView=findViewById(R.id.adView);
 		AdRequest adRequests=new AdRequest.Builder().build();
 		adView.loadAd(adRequests);
-		tutorials=(Button)findViewById(R.id.tutorials);
-		programs=(Button)findViewById(R.id.programs);
-		interview=(Button)findViewById(R.id.interview);
+		tutorials=findViewById(R.id.tutorials);
+		programs=findViewById(R.id.programs);
+		interview=findViewById(R.id.interview);
 		tutorials.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {

@@ -26,7 +26,7 @@ public class ProgramsList extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_programs_list);
-		programs=(ListView)findViewById(R.id.programslist);
+		programs=findViewById(R.id.programslist);
 		programs.setAdapter(new MyAdapter());
 		programs.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -61,7 +61,7 @@ public class ProgramsList extends Activity{
 			// Reuses Content's row layout, which must contain a TextView with id li, and inflates
 			// a new row on every call.
 			cv=getLayoutInflater().inflate(R.layout.tutoriallistitem, null);
-			TextView li=(TextView)cv.findViewById(R.id.li);
+			TextView li=cv.findViewById(R.id.li);
 			li.setText(array[p]);
 			return cv;
 		}

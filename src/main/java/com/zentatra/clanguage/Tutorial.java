@@ -22,7 +22,7 @@ public class Tutorial extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_tutorial);
-		adView=(AdView)findViewById(R.id.adView);
+		adView=findViewById(R.id.adView);
 		AdRequest adRequests=new AdRequest.Builder().build();
 		adView.loadAd(adRequests);
 		ad=new InterstitialAd(Tutorial.this);
@@ -40,7 +40,7 @@ public class Tutorial extends Activity {
 		public void onAdFailedToLoad(int errorCode) {
 		}
 		});
-		WebView webView=(WebView)findViewById(R.id.web);
+		WebView webView=findViewById(R.id.web);
 		// Links inside the asset pages then open in this WebView instead of in a browser.
 		webView.setWebViewClient(new WebViewClient());
 		// Needs the "title" extra. Content always sets it from the tapped row's text.
