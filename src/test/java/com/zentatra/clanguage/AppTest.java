@@ -41,7 +41,7 @@ public class AppTest {
 	}
 
 	private static Intent clicked(Activity activity, int button) {
-		((Button) activity.findViewById(button)).performClick();
+		activity.findViewById(button).performClick();
 		return shadowOf(activity).getNextStartedActivity();
 	}
 
